@@ -26,8 +26,7 @@ class Framework474462259SpdtFactory : SpdtExpectToActualFactory<LogPathGetter> {
      */
     override fun create(): LogPathGetter? {
         // Matches the exact flavor class, not subclasses
-        val flavorCls = Spdt.currentFlavor()::class
-        return when (flavorCls) {
+        return when (Spdt.currentFlavor()::class) {
             MEIPAI::class -> {
                 MPLogPathGetter()
             }
