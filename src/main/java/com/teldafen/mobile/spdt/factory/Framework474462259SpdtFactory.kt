@@ -55,5 +55,5 @@ class Framework474462259SpdtFactory : SpdtExpectToActualFactory<LogPathGetter> {
                 DefaultLogPathGetter()
             }
         }
-     }
+    }
 }
